@@ -1,0 +1,32 @@
+package net.zenbetix.tipsylib.effect;
+
+import net.zenbetix.tipsylib.registry.TLStatusEffects;
+import net.minecraft.class_1291;
+import net.minecraft.class_1294;
+import net.minecraft.class_1309;
+import net.minecraft.class_4081;
+
+public class GravityResistanceEffect extends class_1291 {
+    public GravityResistanceEffect(class_4081 category, int color) {
+        super(category, color);
+    }
+
+    @Override
+    public boolean method_5572(class_1309 livingEntity, int amplifier) {
+        // Any one of the four triggers removal of all four on every update. While this effect
+        // lasts, none of them survives past the next update.
+        if(livingEntity.method_6059(TLStatusEffects.GRAVITATION) || livingEntity.method_6059(class_1294.field_5902) || livingEntity.method_6059(class_1294.field_5906) || livingEntity.method_6059(TLStatusEffects.FAST_FALLING)) {
+            livingEntity.method_6016(class_1294.field_5902);
+            livingEntity.method_6016(class_1294.field_5906);
+            livingEntity.method_6016(TLStatusEffects.FAST_FALLING);
+            livingEntity.method_6016(TLStatusEffects.GRAVITATION);
+        }
+        // Returns true even when nothing was removed.
+        return true;
+    }
+
+    @Override
+    public boolean method_5552(int duration, int amplifier) {
+        return true;
+    }
+}
