@@ -1,6 +1,6 @@
 package net.zenbetix.tipsylib.common.effect;
 
-import net.zenbetix.tipsylib.core.register.TLMobEffects;
+import net.zenbetix.tipsylib.registry.TLStatusEffects;
 import net.minecraft.class_1291;
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
@@ -15,10 +15,10 @@ public class GravityResistanceEffect extends class_1291 {
     public boolean method_5572(class_1309 livingEntity, int amplifier) {
         // Clears all three listed effects every tick while this is active. The check skips the
         // removal calls when none of them are present.
-        if (livingEntity.method_6059(class_1294.field_5902) || livingEntity.method_6059(class_1294.field_5906) || livingEntity.method_6059(TLMobEffects.FAST_FALLING)) {
+        if (livingEntity.method_6059(class_1294.field_5902) || livingEntity.method_6059(class_1294.field_5906) || livingEntity.method_6059(TLStatusEffects.FAST_FALLING)) {
             livingEntity.method_6016(class_1294.field_5902);
             livingEntity.method_6016(class_1294.field_5906);
-            livingEntity.method_6016(TLMobEffects.FAST_FALLING);
+            livingEntity.method_6016(TLStatusEffects.FAST_FALLING);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package net.zenbetix.tipsylib.common.effect;
 
-import net.zenbetix.tipsylib.core.register.TLDamageTypes;
+import net.zenbetix.tipsylib.registry.TLDamageTypes;
 import net.minecraft.class_1282;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
