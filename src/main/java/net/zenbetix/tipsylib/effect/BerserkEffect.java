@@ -22,7 +22,7 @@ public class BerserkEffect extends class_1291 {
         if(livingEntity.method_5996(class_5134.field_23721) == null) {
             return false;
         } else {
-            class_1322 originalModifier = livingEntity.method_5996(class_5134.field_23721).method_6199(class_2960.method_60655("tipsylib", "effect.adrenaline"));
+            class_1322 originalModifier = livingEntity.method_5996(class_5134.field_23721).method_6199(class_2960.method_60655("tipsylib", "effect.berserk"));
             if(originalModifier == null) {
                 return false;
             }
