@@ -18,7 +18,6 @@ import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1282;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
-import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1937;
 import net.minecraft.class_2244;
