@@ -25,12 +25,14 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_4208;
 import net.minecraft.class_5134;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_8110;
+import net.minecraft.server.MinecraftServer;
 
 public class PlayMod {
     public static void main(String[] args) throws Exception {
@@ -51,12 +53,12 @@ public class PlayMod {
             System.exit(1);
         }
 
-        class_1937 world = new class_1937(false);
+        class_3218 world = new MinecraftServer().method_3847(class_1937.field_25179);
         class_3222 player = world.spawn(new class_3222(world, 0, 64, 0));
         player.method_6033(10F);
-        player.setSpawnPoint(new class_2338(100, 70, 100));
+        player.setSpawnPoint(class_1937.field_25179, new class_2338(100, 70, 100));
         world.setBlockState(player.method_26280(), new class_2680(new class_2244()));
-        player.setLastDeathPos(new class_4208(new class_2338(-50, 40, -50)));
+        player.setLastDeathPos(new class_4208(class_1937.field_25179, new class_2338(-50, 40, -50)));
         class_1309 other = world.spawn(new class_1309(world, 3, 64, 0));
 
         player.method_6092(new class_1293(effect, ticks, amplifier));

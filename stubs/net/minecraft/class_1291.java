@@ -21,6 +21,11 @@ public class class_1291 {
     public void method_52520(class_1309 entity, int amplifier) {
     }
 
+    /** How a potion, splash or cloud applies an instant effect: as one update. */
+    public void method_5564(class_1297 source, class_1297 attacker, class_1309 target, int amplifier, double proximity) {
+        method_5572(target, amplifier);
+    }
+
     public void method_58614(class_1309 entity, int amplifier, class_1282 source, float amount) {
     }
 

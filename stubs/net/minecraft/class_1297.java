@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.21.1's Entity (not rebuilt): a position, a 0.6 x 1.8 box and fire ticks.
 package net.minecraft;
 
+import net.minecraft.server.MinecraftServer;
+
 public class class_1297 {
-    private final class_1937 world;
+    class_1937 world;
     private double x;
     private double y;
     private double z;
@@ -15,6 +17,19 @@ public class class_1297 {
 
     public class_1937 method_37908() {
         return world;
+    }
+
+    public MinecraftServer method_5682() {
+        return world.method_8503();
+    }
+
+    /** The stand-in has no rotation: yaw and pitch stay 0. */
+    public float method_36454() {
+        return 0F;
+    }
+
+    public float method_36455() {
+        return 0F;
     }
 
     public class_243 getPos() {

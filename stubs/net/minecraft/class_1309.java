@@ -66,6 +66,15 @@ public class class_1309 extends class_1297 {
         return true;
     }
 
+    /** Drinks a potion of this effect, as the game does: an instant effect acts at once and is not added. */
+    public void drink(class_1293 instance) {
+        if (instance.method_5579().comp_349().method_5561()) {
+            instance.method_5579().comp_349().method_5564(null, null, this, instance.getAmplifier(), 1.0);
+        } else {
+            method_6092(instance);
+        }
+    }
+
     public boolean method_6016(class_6880<class_1291> effect) {
         if (effects.remove(effect) == null) {
             return false;

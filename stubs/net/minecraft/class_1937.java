@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.21.1's World (not rebuilt): its entities, block states and registries.
+// Stand-in for Minecraft 1.21.1's World (not rebuilt): its entities, block states and registries. A client
+// world has no server; class_3218 is a server's world.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -7,8 +8,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import net.minecraft.server.MinecraftServer;
+
 public class class_1937 {
     private static final class_2680 AIR = new class_2680(new class_2248());
+
+    public static final class_5321<class_1937> field_25179 = dimension("overworld");
+    public static final class_5321<class_1937> field_25180 = dimension("the_nether");
 
     public final boolean field_9236;
     private final class_5455 registryManager = new class_5455();
@@ -23,6 +29,14 @@ public class class_1937 {
         return field_9236;
     }
 
+    private static class_5321<class_1937> dimension(String path) {
+        return new class_5321<>(class_2960.method_60655("minecraft", "dimension"), class_2960.method_60655("minecraft", path));
+    }
+
+    public MinecraftServer method_8503() {
+        return null;
+    }
+
     public class_5455 method_30349() {
         return registryManager;
     }
@@ -30,6 +44,10 @@ public class class_1937 {
     public <T extends class_1297> T spawn(T entity) {
         entities.add(entity);
         return entity;
+    }
+
+    void remove(class_1297 entity) {
+        entities.remove(entity);
     }
 
     public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {

@@ -7,6 +7,7 @@ import java.util.Optional;
 
 public class class_3222 extends class_1309 {
     private final List<class_2561> messages = new ArrayList<>();
+    private class_5321<class_1937> spawnDimension = class_1937.field_25179;
     private class_2338 spawnPoint;
     private class_4208 lastDeathPos;
 
@@ -18,7 +19,12 @@ public class class_3222 extends class_1309 {
         return spawnPoint;
     }
 
-    public void setSpawnPoint(class_2338 spawnPoint) {
+    public class_5321<class_1937> method_26281() {
+        return spawnDimension;
+    }
+
+    public void setSpawnPoint(class_5321<class_1937> spawnDimension, class_2338 spawnPoint) {
+        this.spawnDimension = spawnDimension;
         this.spawnPoint = spawnPoint;
     }
 
@@ -28,6 +34,16 @@ public class class_3222 extends class_1309 {
 
     public void setLastDeathPos(class_4208 lastDeathPos) {
         this.lastDeathPos = lastDeathPos;
+    }
+
+    /** Moves the player into the given world, at these coordinates. */
+    public void method_14251(class_3218 world, double x, double y, double z, float yaw, float pitch) {
+        if (world != this.world) {
+            this.world.remove(this);
+            this.world = world;
+            world.spawn(this);
+        }
+        method_5859(x, y, z);
     }
 
     public List<class_2561> getMessages() {

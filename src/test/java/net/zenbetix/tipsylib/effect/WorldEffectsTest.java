@@ -1,7 +1,7 @@
 package net.zenbetix.tipsylib.effect;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -20,16 +20,18 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_4208;
 import net.minecraft.class_6880;
 import net.minecraft.class_8110;
+import net.minecraft.server.MinecraftServer;
 
 /**
  * Effects that act on other entities, set fire or move their holder.
  */
 class WorldEffectsTest {
-    private final class_1937 world = new class_1937(false);
+    private final class_3218 world = new MinecraftServer().method_3847(class_1937.field_25179);
     private final class_3222 player = world.spawn(new class_3222(world, 0, 64, 0));
     private final class_1309 near = world.spawn(new class_1309(world, 3, 64, 0));
 
@@ -62,27 +64,36 @@ class WorldEffectsTest {
         class_1309 far = world.spawn(new class_1309(world, 10, 64, 0));
         player.method_6092(new class_1293(TLStatusEffects.PERCEPTION, 100, 0));
         player.method_6092(new class_1293(TLStatusEffects.RESTORATION, 100, 0));
+        near.method_6033(10F);
         world.tick();
         assertTrue(near.method_6059(class_1294.field_5912));
         assertTrue(near.method_6059(class_1294.field_5924));
         assertTrue(far.method_6026().isEmpty());
+        // Regeneration heals once in its 50 ticks, then is given again.
+        for (int i = 0; i < 50; i++) {
+            world.tick();
+        }
+        assertEquals(11F, near.method_6032());
     }
 
     @Test
-    void pathOfDemiseAndTraversalTeleportAboveTheirPoint() {
+    void pathOfDemiseAndTraversalTeleportAboveTheirPointInItsDimension() {
         player.method_6092(new class_1293(TLStatusEffects.PATH_OF_DEMISE, 1, 0));
         assertEquals("(0.0, 64.0, 0.0)", player.getPos().toString());
 
-        player.setLastDeathPos(new class_4208(new class_2338(-50, 40, -50)));
-        player.method_6092(new class_1293(TLStatusEffects.PATH_OF_DEMISE, 1, 0));
+        class_3218 nether = world.method_8503().method_3847(class_1937.field_25180);
+        player.setLastDeathPos(new class_4208(class_1937.field_25180, new class_2338(-50, 40, -50)));
+        player.drink(new class_1293(TLStatusEffects.PATH_OF_DEMISE, 1, 0));
         assertEquals("(-50.0, 41.0, -50.0)", player.getPos().toString());
+        assertSame(nether, player.method_37908());
 
         player.method_6092(new class_1293(TLStatusEffects.TRAVERSAL, 1, 0));
         assertEquals("(-50.0, 41.0, -50.0)", player.getPos().toString());
 
-        player.setSpawnPoint(new class_2338(100, 70, 100));
-        player.method_6092(new class_1293(TLStatusEffects.TRAVERSAL, 1, 0));
+        player.setSpawnPoint(class_1937.field_25179, new class_2338(100, 70, 100));
+        player.drink(new class_1293(TLStatusEffects.TRAVERSAL, 1, 0));
         assertEquals("(100.5, 71.0, 100.5)", player.getPos().toString());
+        assertSame(world, player.method_37908());
 
         assertEquals(List.of("effect.tipsylib.demise.no_death_point", "effect.tipsylib.traversal.no_spawn_point"),
                 player.getMessages().stream().map(class_2561::getKey).toList());

@@ -19,10 +19,11 @@ public class RestorationEffect extends class_1291 {
       // Give every living entity in range a short regeneration
       List<class_1309> list = living.method_37908().method_8390(class_1309.class, living.method_5829().method_1014(6.0D + amplifier * 12.0D), class_1297::method_5805);
       for (class_1309 livingEntity : list) {
-          // This checks the source entity; targets are already filtered by method_5805.
-          if (living.method_5805()) {
-              // Lasts only 30 ticks but is reapplied every tick while in range.
-              livingEntity.method_6092(new class_1293(class_1294.field_5924, 30, 0));
+          // This checks the source entity and the target's regeneration; targets are already
+          // filtered by method_5805.
+          if (living.method_5805() && !livingEntity.method_6059(class_1294.field_5924)) {
+              // Lasts 50 ticks, so it heals once, and is given again once it has run out.
+              livingEntity.method_6092(new class_1293(class_1294.field_5924, 50, 0));
           }
       }
       return true;

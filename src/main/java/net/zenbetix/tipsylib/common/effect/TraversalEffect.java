@@ -5,6 +5,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_2244;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
+import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_4081;
 import net.minecraft.class_4969;
@@ -21,11 +22,12 @@ public class TraversalEffect extends class_1289 {
             // A null respawn position means none is set, and the same message is shown as for an
             // invalid one.
             if (player.method_26280() != null) {
-                // Only teleport if the respawn point is still a bed or respawn anchor
-                if (player.method_37908().method_8320(player.method_26280()).method_26204() instanceof class_2244 || player.method_37908().method_8320(player.method_26280()).method_26204() instanceof class_4969) {
-                    // Converts the stored block position to the coordinates passed to method_5859.
+                class_3218 world = player.method_5682().method_3847(player.method_26281());
+                // Only teleport if the respawn point is still a bed or respawn anchor, in its own dimension
+                if (world.method_8320(player.method_26280()).method_26204() instanceof class_2244 || world.method_8320(player.method_26280()).method_26204() instanceof class_4969) {
+                    // Converts the stored block position to the coordinates passed to method_14251.
                     class_243 pos = class_243.method_24955(player.method_26280());
-                    player.method_5859(pos.field_1352, pos.field_1351, pos.field_1350);
+                    player.method_14251(world, pos.field_1352, pos.field_1351, pos.field_1350, player.method_36454(), player.method_36455());
                 } else {
                     player.method_7353(class_2561.method_43471("effect.tipsylib.traversal.no_spawn_point"), true);
                 }
