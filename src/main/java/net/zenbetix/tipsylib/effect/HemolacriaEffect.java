@@ -13,7 +13,7 @@ public class HemolacriaEffect extends class_1291 {
     @Override
     public boolean method_5572(class_1309 livingEntity, int amplifier) {
         // Each hit deals amplifier + 1 damage of the HEMOLACRIA type, so 1 at amplifier 0.
-        livingEntity.method_5643(TLDamageTypes.of(livingEntity.method_37908(), TLDamageTypes.HEMOLACRIA), (float) (amplifier + 1));
+        livingEntity.method_5643(TLDamageTypes.of(livingEntity.method_37908(), TLDamageTypes.HEMOLACRIA), amplifier + 1);
         return true;
     }
 
