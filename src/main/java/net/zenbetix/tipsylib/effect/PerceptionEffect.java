@@ -21,11 +21,11 @@ public class PerceptionEffect extends class_1291 {
         List<class_1309> list = livingEntity.method_37908().method_8390(class_1309.class, livingEntity.method_5829()
                 .method_1014((12D * amplifier) + 4D), class_1297::method_5805);
 
-        for (class_1309 livingEntity2 : list) {
+        for (class_1309 nearbyEntity : list) {
             if (livingEntity.method_5805()) {
                 // Everything found, the holder included, gets a 30-tick level-0 effect. This is
                 // renewed on every update while in range.
-                livingEntity2.method_6092(new class_1293(class_1294.field_5912, 30, 0));
+                nearbyEntity.method_6092(new class_1293(class_1294.field_5912, 30, 0));
             }
         }
         return true;

@@ -21,11 +21,11 @@ public class RestorationEffect extends class_1291 {
         List<class_1309> list = livingEntity.method_37908().method_8390(class_1309.class, livingEntity.method_5829()
                 .method_1014((12D * amplifier) + 4D), class_1297::method_5805);
 
-        for (class_1309 livingEntity2 : list) {
-            if (livingEntity.method_5805() && !livingEntity2.method_6059(class_1294.field_5924)) {
+        for (class_1309 nearbyEntity : list) {
+            if (livingEntity.method_5805() && !nearbyEntity.method_6059(class_1294.field_5924)) {
                 // A 50-tick, level-0 effect, given again once it has run out, so it heals once in
                 // its 50 ticks while nearby.
-                livingEntity2.method_6092(new class_1293(class_1294.field_5924, 50, 0));
+                nearbyEntity.method_6092(new class_1293(class_1294.field_5924, 50, 0));
             }
         }
         return true;
