@@ -1,9 +1,9 @@
 package net.zenbetix.tipsylib.effect;
 
+import net.zenbetix.tipsylib.TipsyLib;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
 import net.minecraft.class_1322;
-import net.minecraft.class_2960;
 import net.minecraft.class_4081;
 import net.minecraft.class_5134;
 
@@ -23,7 +23,7 @@ public class AdrenalineEffect extends class_1291 {
         if(livingEntity.method_5996(class_5134.field_23719) == null) {
             return false;
         } else {
-            class_1322 originalModifier = livingEntity.method_5996(class_5134.field_23719).method_6199(class_2960.method_60655("tipsylib", "effect.adrenaline"));
+            class_1322 originalModifier = livingEntity.method_5996(class_5134.field_23719).method_6199(TipsyLib.id("effect.adrenaline"));
             if(originalModifier == null) {
                 return false;
             }
