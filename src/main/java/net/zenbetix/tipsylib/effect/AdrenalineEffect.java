@@ -16,7 +16,7 @@ public class AdrenalineEffect extends class_1291 {
     public boolean method_5572(class_1309 livingEntity, int amplifier) {
         // Missing-health fraction: 0 at full health, near 1 close to death. For example, 5 of 20
         // health gives 0.75.
-        float healthPercentage = 1F - livingEntity.method_6032() / livingEntity.method_6063();
+        float missingHealth = 1F - livingEntity.method_6032() / livingEntity.method_6063();
 
         // Without the attribute, or without a modifier under this id, nothing is rescaled and the
         // update returns false.
@@ -30,7 +30,7 @@ public class AdrenalineEffect extends class_1291 {
             else {
                 // Same id and operation, new amount: 0.75 missing at amplifier 1 gives 0.75 * 2 =
                 // 1.5.
-                class_1322 newAttributeModifier = new class_1322(originalModifier.comp_2447(), healthPercentage * (amplifier + 1F), originalModifier.comp_2450());
+                class_1322 newAttributeModifier = new class_1322(originalModifier.comp_2447(), missingHealth * (amplifier + 1F), originalModifier.comp_2450());
                 // The old modifier is removed by its id before the rebuilt one is added.
                 livingEntity.method_5996(class_5134.field_23719).method_6200(originalModifier.comp_2447());
                 livingEntity.method_5996(class_5134.field_23719).method_26835(newAttributeModifier);

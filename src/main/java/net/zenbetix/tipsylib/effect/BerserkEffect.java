@@ -15,7 +15,7 @@ public class BerserkEffect extends class_1291 {
     @Override
     public boolean method_5572(class_1309 livingEntity, int amplifier) {
         // Missing-health fraction: at 10 of 20 health this is 0.5, and 0 at full health.
-        float healthPercentage = 1F - livingEntity.method_6032() / livingEntity.method_6063();
+        float missingHealth = 1F - livingEntity.method_6032() / livingEntity.method_6063();
 
         // Both the attribute and the existing modifier must be present; otherwise the update
         // returns false and nothing changes.
@@ -28,7 +28,7 @@ public class BerserkEffect extends class_1291 {
             }
             else {
                 // Amount scales with missing health and level: 0.5 at amplifier 2 gives 1.5.
-                class_1322 newAttributeModifier = new class_1322(originalModifier.comp_2447(), healthPercentage * (amplifier + 1F) , originalModifier.comp_2450());
+                class_1322 newAttributeModifier = new class_1322(originalModifier.comp_2447(), missingHealth * (amplifier + 1F) , originalModifier.comp_2450());
                 // Removed first so the replacement can be added under the same id.
                 livingEntity.method_5996(class_5134.field_23721).method_6200(originalModifier.comp_2447());
                 livingEntity.method_5996(class_5134.field_23721).method_26835(newAttributeModifier);
